@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-public class CraftingContainer {}
+public class CraftingContainer implements net.minecraft.world.Container {}

@@ -6,13 +6,12 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-public class Item {
+public class Item implements ItemLike {
 	public Item(Item.Properties properties) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
-	// eats: the stack shrinks by one
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { stack.m_41774_(1); return stack; }
 
 	public static class Properties {

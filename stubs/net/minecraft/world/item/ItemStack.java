@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class ItemStack {
 	final Item item;
 	int count = 1;
-	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = (Item) item; }
 	public boolean m_41619_() { return count <= 0; }
 	public Item m_41720_() { return item; }
 	public void m_41764_(int count) { this.count = count; }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}
+public abstract class EntityRenderer<T> {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-
-public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }
