@@ -26,11 +26,11 @@ public class UncurablePoisonOnEffectActiveTickProcedure {
             if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
                 _player.m_5661_(new TextComponent("You feel sick"), (true));
         }
-        // Trade one carried item of the first kind for one of the second
+        // Swap one carried milk bucket for an empty bucket
         if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42455_))))) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(Items.f_42455_);
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(Items.f_42446_);
